@@ -29,19 +29,19 @@ public class ChannelPlugin implements FlutterPlugin, ActivityAware {
         if (this.activityBinding != null) {
             // Removes both listeners from the binding being left so that a later attach does not
             // register them twice.
-            this.activityBinding.b(permissionListener);
-            this.activityBinding.b(activityResultListener);
+            this.activityBinding.removeRequestPermissionsResultListener(permissionListener);
+            this.activityBinding.removeActivityResultListener(activityResultListener);
         }
     }
 
     // the registrar is preferred when present, otherwise the activity binding is used
     private void attachListeners() {
         if (registrar != null) {
-            registrar.a(permissionListener);
-            registrar.a(activityResultListener);
+            registrar.addRequestPermissionsResultListener(permissionListener);
+            registrar.addActivityResultListener(activityResultListener);
         } else if (this.activityBinding != null) {
-            this.activityBinding.a(permissionListener);
-            this.activityBinding.a(activityResultListener);
+            this.activityBinding.addRequestPermissionsResultListener(permissionListener);
+            this.activityBinding.addActivityResultListener(activityResultListener);
         }
     }
 
@@ -59,10 +59,10 @@ public class ChannelPlugin implements FlutterPlugin, ActivityAware {
     public void onAttachedToEngine(FlutterPluginBinding binding) {
         methodHandler = new PluginMethodHandler(activityResultListener, permissionListener);
         // Both handlers start listening on the same messenger and context from the engine binding.
-        methodHandler.startListening(binding.a(), binding.b());
+        methodHandler.startListening(binding.getBinaryMessenger(), binding.getApplicationContext());
 
         streamHandler = new PermissionStreamHandler(permissionListener);
-        streamHandler.startListening(binding.a(), binding.b());
+        streamHandler.startListening(binding.getBinaryMessenger(), binding.getApplicationContext());
     }
 
     @Override

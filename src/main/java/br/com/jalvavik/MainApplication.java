@@ -9,7 +9,7 @@ public final class MainApplication extends FlutterApplication {
         // Sets the process-wide Analytics singleton once at startup; SegmentHandler calls
         // Analytics.with(context) and depends on this having run first.
         Analytics.Builder builder = new Analytics.Builder(this, getString(R.string.segment_key));
-        builder.b();
+        builder.trackApplicationLifecycleEvents();
         Analytics.setSingletonInstance(builder.build());
     }
 

@@ -40,8 +40,6 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
     public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         String str = methodCall.method;
         if (str != null) {
-            // Method names that match no case leave the result unanswered, so the Dart caller's
-            // future never completes.
             switch (str) {
                 case "identify": {
                     String userId = (String) methodCall.argument("userId");
@@ -124,6 +122,8 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
                     return;
             }
         }
+        // Method names that match no case are not implemented, as in ZendeskHandler.
+        result.notImplemented();
     }
 
     /**
