@@ -84,8 +84,8 @@ public class Launch {
                 ClassParameter.from(int.class, Process.myPid()), ClassParameter.from(int.class, Process.myUid()),
                 ClassParameter.from(String[].class, new String[] {Manifest.permission.INTERNET}));
         Analytics old = ReflectionHelpers.getStaticField(Analytics.class, "singleton");
-        if (old != null) old.shutdown();
         ReflectionHelpers.setStaticField(Analytics.class, "singleton", null);
+        if (old != null) old.shutdown(); // refused while it is the singleton
         List<String> instances = ReflectionHelpers.getStaticField(Analytics.class, "INSTANCES");
         synchronized (instances) {
             instances.clear();
@@ -103,6 +103,13 @@ public class Launch {
         messenger(activity).sendFromDart(channel, new MethodCall(method, arguments),
                 reply -> answer.set(describe(reply)));
         return answer;
+    }
+
+    /** A call's arguments map from keys and values in turn. */
+    static HashMap<String, Object> args(Object... keysAndValues) {
+        HashMap<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
     }
 
     /** An answer or event in Flutter's JSON envelope, as the Dart side sees it. */
