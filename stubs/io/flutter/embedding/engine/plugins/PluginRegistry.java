@@ -28,9 +28,6 @@ public class PluginRegistry implements ActivityPluginBinding {
     public void add(FlutterPlugin plugin) {
         plugins.add(plugin);
         plugin.onAttachedToEngine(pluginBinding);
-        if (activity != null && plugin instanceof ActivityAware) {
-            ((ActivityAware) plugin).onAttachedToActivity(this);
-        }
     }
 
     public void removeAll() {
