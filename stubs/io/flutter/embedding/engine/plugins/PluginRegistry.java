@@ -49,20 +49,16 @@ public class PluginRegistry implements ActivityPluginBinding {
         activity = null;
     }
 
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        boolean handled = false;
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         for (ActivityResultListener listener : new ArrayList<>(activityResultListeners)) {
-            handled |= listener.onActivityResult(requestCode, resultCode, data);
+            listener.onActivityResult(requestCode, resultCode, data);
         }
-        return handled;
     }
 
-    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        boolean handled = false;
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (RequestPermissionsResultListener listener : new ArrayList<>(permissionsResultListeners)) {
-            handled |= listener.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            listener.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
-        return handled;
     }
 
     @Override
