@@ -7,16 +7,11 @@ import android.content.Intent;
 import zendesk.chat.ChatConfiguration;
 import zendesk.chat.ChatEngine;
 
-import java.util.Arrays;
-import java.util.List;
-
 public final class MessagingConfiguration {
 
     public static final class Builder {
-        private List<ChatEngine> engines;
-
+        /** The stand-in runs the chat with no engine of its own: the engines change nothing. */
         public Builder withEngines(ChatEngine... engines) {
-            this.engines = Arrays.asList(engines);
             return this;
         }
 
