@@ -19,18 +19,18 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
         context = applicationContext;
     }
 
-    private final Traits buildTraits(MethodCall methodCall) {
-        // The "traits" argument must be a HashMap or absent; any other map type fails this cast
-        // with ClassCastException.
-        HashMap traits = (HashMap) methodCall.argument("traits");
+    private Traits buildTraits(MethodCall methodCall) {
+        // The "traits" argument must be a HashMap or absent; any other map type fails here with
+        // ClassCastException.
+        HashMap traits = methodCall.argument("traits");
         Traits traitsResult = new Traits();
         if (traits != null) traitsResult.putAll(traits);
         return traitsResult;
     }
 
-    private final Properties buildProperties(MethodCall methodCall) {
+    private Properties buildProperties(MethodCall methodCall) {
         // Same contract as buildTraits: absent properties give an empty Properties object.
-        HashMap properties = (HashMap) methodCall.argument("properties");
+        HashMap properties = methodCall.argument("properties");
         Properties propertiesResult = new Properties();
         if (properties != null) propertiesResult.putAll(properties);
         return propertiesResult;
@@ -38,11 +38,11 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
 
     @Override
     public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
-        String str = methodCall.method;
-        if (str != null) {
-            switch (str) {
+        String method = methodCall.method;
+        if (method != null) {
+            switch (method) {
                 case "identify": {
-                    String userId = (String) methodCall.argument("userId");
+                    String userId = methodCall.argument("userId");
                     if (userId != null) {
                         // A missing "traits" map becomes empty Traits rather than null.
                         Analytics.with(context).identify(userId, buildTraits(methodCall), null);
@@ -59,7 +59,7 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
                     return;
                 }
                 case "alias": {
-                    String newUserId = (String) methodCall.argument("newUserId");
+                    String newUserId = methodCall.argument("newUserId");
                     if (newUserId != null) {
                         Analytics.with(context).alias(newUserId);
                         result.success(true);
@@ -73,7 +73,7 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
                     return;
                 }
                 case "group": {
-                    String groupId = (String) methodCall.argument("groupId");
+                    String groupId = methodCall.argument("groupId");
                     if (groupId != null) {
                         Analytics.with(context).group(groupId, buildTraits(methodCall));
                         result.success(true);
@@ -87,7 +87,7 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
                     return;
                 }
                 case "track": {
-                    String eventName = (String) methodCall.argument("eventName");
+                    String eventName = methodCall.argument("eventName");
                     if (eventName != null) {
                         Analytics.with(context).track(eventName, buildProperties(methodCall));
                         result.success(true);
@@ -101,7 +101,7 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
                     return;
                 }
                 case "screen": {
-                    String screenName = (String) methodCall.argument("screenName");
+                    String screenName = methodCall.argument("screenName");
                     if (screenName != null) {
                         Analytics.with(context).screen(screenName, buildProperties(methodCall));
                         result.success(true);
@@ -130,7 +130,7 @@ public final class SegmentHandler implements MethodChannel.MethodCallHandler {
      * Every validation failure uses the same error code, and only the message differs between
      * methods.
      */
-    private final void sendError(String errorMessage, MethodChannel.Result result) {
+    private void sendError(String errorMessage, MethodChannel.Result result) {
         result.error("SegmentException", errorMessage, null);
     }
 }
