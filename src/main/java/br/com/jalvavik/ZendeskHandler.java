@@ -5,13 +5,11 @@ import android.content.Context;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import zendesk.chat.Chat;
 import zendesk.chat.ChatConfiguration;
@@ -23,7 +21,6 @@ import zendesk.core.AnonymousIdentity;
 import zendesk.core.Identity;
 import zendesk.core.Zendesk;
 import zendesk.messaging.MessagingActivity;
-import zendesk.messaging.MessagingConfiguration;
 
 public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
 
@@ -35,11 +32,11 @@ public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
 
     @Override
     public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
-        String str = methodCall.method;
-        if (str != null) {
-            switch (str) {
+        String method = methodCall.method;
+        if (method != null) {
+            switch (method) {
                 case "initialize": {
-                    String chatId = (String) methodCall.argument("chat_id");
+                    String chatId = methodCall.argument("chat_id");
                     // A missing chat_id is passed as an empty string, not null, and the call still
                     // reports success.
                     Chat.INSTANCE.init(context, chatId == null ? "" : chatId);
@@ -47,9 +44,9 @@ public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
                     return;
                 }
                 case "support": {
-                    String email = (String) methodCall.argument("email");
-                    String name = (String) methodCall.argument("name");
-                    Map tags = (Map) methodCall.argument("tags");
+                    String email = methodCall.argument("email");
+                    String name = methodCall.argument("name");
+                    Map<String, String> tags = methodCall.argument("tags");
                     // The identity is set before the chat opens, so the session starts with this
                     // name and e-mail.
                     setAnonymousIdentity(name, email);
@@ -63,13 +60,13 @@ public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
         result.notImplemented();
     }
 
-    private final void startChat(String name, String email, Map<String, String> tags) {
+    private void startChat(String name, String email, Map<String, String> tags) {
         String visitorName = name != null ? name : "";
         String visitorEmail = email != null ? email : "";
         // Null name or e-mail is stored as "", so contains("") below means at least one is
         // missing. For example, name "Ana" with email null gives ["Ana", ""], which turns the
         // pre-chat form on.
-        List userIdentifiers = Arrays.asList(new String[]{visitorName, visitorEmail});
+        List<String> userIdentifiers = Arrays.asList(visitorName, visitorEmail);
 
         VisitorInfo visitorInfo = VisitorInfo.builder()
                 .withEmail(email)
@@ -81,12 +78,12 @@ public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
             Providers providers = Chat.INSTANCE.providers();
             // Providers is only available after "initialize" has called Chat.init; otherwise this
             // check throws.
-            Intrinsics.checkNotNull(providers);
+            Objects.requireNonNull(providers);
             providers.profileProvider().setVisitorInfo(visitorInfo, null);
         }
 
         Providers providers = Chat.INSTANCE.providers();
-        Intrinsics.checkNotNull(providers);
+        Objects.requireNonNull(providers);
         // Every chat goes to the fixed department, and the department field in the form stays
         // hidden.
         providers.chatProvider().setDepartment("unicoyou", null);
@@ -94,13 +91,12 @@ public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
         // each tag entry becomes "key: value"
         List<String> tagsList;
         if (tags != null) {
-            Collection<String> formattedTags = new ArrayList<>(tags.size());
+            tagsList = new ArrayList<>(tags.size());
             for (Map.Entry<String, String> tag : tags.entrySet()) {
                 // For example, {"plan": "gold"} becomes the tag "plan: gold"; a null value becomes
                 // "plan: null".
-                formattedTags.add(tag.getKey() + ": " + tag.getValue());
+                tagsList.add(tag.getKey() + ": " + tag.getValue());
             }
-            tagsList = new ArrayList<>(formattedTags);
         } else {
             tagsList = new ArrayList<>();
         }
@@ -108,7 +104,7 @@ public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
         tagsList.add("unicoyou");
 
         providers = Chat.INSTANCE.providers();
-        Intrinsics.checkNotNull(providers);
+        Objects.requireNonNull(providers);
         providers.profileProvider().addVisitorTags(tagsList, null);
 
         // the pre-chat form asks for whatever name or e-mail is missing
@@ -121,13 +117,13 @@ public final class ZendeskHandler implements MethodChannel.MethodCallHandler {
                 .withDepartmentFieldStatus(PreChatFormFieldStatus.HIDDEN)
                 .build();
 
-        MessagingConfiguration.Builder builder = MessagingActivity.builder();
-        builder.withEngines(ChatEngine.engine());
         // The context given to the handler is used to start the activity.
-        builder.show(context, chatConfiguration);
+        MessagingActivity.builder()
+                .withEngines(ChatEngine.engine())
+                .show(context, chatConfiguration);
     }
 
-    private final void setAnonymousIdentity(String name, String email) {
+    private void setAnonymousIdentity(String name, String email) {
         Identity identity = new AnonymousIdentity.Builder()
                 .withNameIdentifier(name)
                 .withEmailIdentifier(email)
