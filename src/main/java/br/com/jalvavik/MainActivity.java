@@ -13,7 +13,7 @@ public final class MainActivity extends FlutterActivity {
     private final String zendeskChannel = "br.com.jalvavik/zendesk";
     private final String segmentChannel = "br.com.jalvavik/segment";
 
-    private final void setupChannels(BinaryMessenger messenger) {
+    private void setupChannels(BinaryMessenger messenger) {
         MethodChannel segmentMethodChannel = new MethodChannel(messenger, segmentChannel);
         segmentMethodChannel.setMethodCallHandler(new SegmentHandler(this));
 

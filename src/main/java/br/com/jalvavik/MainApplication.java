@@ -5,7 +5,7 @@ import com.segment.analytics.Analytics;
 import io.flutter.app.FlutterApplication;
 
 public final class MainApplication extends FlutterApplication {
-    private final void initSegment() {
+    private void initSegment() {
         // Sets the process-wide Analytics singleton once at startup; SegmentHandler calls
         // Analytics.with(context) and depends on this having run first.
         Analytics.Builder builder = new Analytics.Builder(this, getString(R.string.segment_key));
