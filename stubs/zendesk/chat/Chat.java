@@ -6,11 +6,10 @@ import android.content.Context;
 public enum Chat {
     INSTANCE;
 
-    private String accountKey;
     private Providers providers;
 
+    /** The account key would reach the chat service, which the stand-in has none of. */
     public void init(Context context, String accountKey) {
-        this.accountKey = accountKey;
         providers = new Providers();
     }
 

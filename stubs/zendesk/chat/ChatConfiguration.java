@@ -6,7 +6,6 @@ import java.io.Serializable;
 /** How the chat screen opens; it travels to the screen in the intent. */
 public final class ChatConfiguration implements Serializable {
 
-    private final boolean transcriptEnabled;
     private final boolean preChatFormEnabled;
     private final PreChatFormFieldStatus nameFieldStatus;
     private final PreChatFormFieldStatus emailFieldStatus;
@@ -14,7 +13,6 @@ public final class ChatConfiguration implements Serializable {
     private final PreChatFormFieldStatus departmentFieldStatus;
 
     private ChatConfiguration(Builder builder) {
-        transcriptEnabled = builder.transcriptEnabled;
         preChatFormEnabled = builder.preChatFormEnabled;
         nameFieldStatus = builder.nameFieldStatus;
         emailFieldStatus = builder.emailFieldStatus;
@@ -47,15 +45,14 @@ public final class ChatConfiguration implements Serializable {
     }
 
     public static final class Builder {
-        private boolean transcriptEnabled = true;
         private boolean preChatFormEnabled = true;
         private PreChatFormFieldStatus nameFieldStatus = PreChatFormFieldStatus.REQUIRED;
         private PreChatFormFieldStatus emailFieldStatus = PreChatFormFieldStatus.REQUIRED;
         private PreChatFormFieldStatus phoneFieldStatus = PreChatFormFieldStatus.REQUIRED;
         private PreChatFormFieldStatus departmentFieldStatus = PreChatFormFieldStatus.REQUIRED;
 
+        /** The stand-in keeps no transcripts: the setting changes nothing. */
         public Builder withTranscriptEnabled(boolean transcriptEnabled) {
-            this.transcriptEnabled = transcriptEnabled;
             return this;
         }
 

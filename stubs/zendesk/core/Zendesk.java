@@ -4,9 +4,7 @@ package zendesk.core;
 public enum Zendesk {
     INSTANCE;
 
-    private Identity identity;
-
+    /** The identity would reach Zendesk's service, which the stand-in has none of. */
     public void setIdentity(Identity identity) {
-        this.identity = identity;
     }
 }
